@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -21,15 +22,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
   
   public Object run() {
-    CallSite[] callSites = $getCallSiteArray();
-    // Each callSites[i] is bound to names[i] from $createCallSiteArray_1, so index 0 invokes
-    // "android", 1 "apply" and 2 "dependencies"; reordering either side silently calls the wrong
-    // method.
-    callSites[0].callCurrent(this, new RunClosure1(this, this));
-    // The map form passes plugin as a named argument, equivalent to apply(plugin:
-    // "com.google.gms.google-services").
-    callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
-    return callSites[2].callCurrent(this, new RunClosure2(this, this));
+    try {
+      CallSite[] callSites = $getCallSiteArray();
+      // Each callSites[i] is bound to names[i] from $createCallSiteArray_1, so index 0 invokes
+      // "android", 1 "apply" and 2 "dependencies"; reordering either side silently calls the wrong
+      // method.
+      callSites[0].callCurrent(this, new RunClosure1(this, this));
+      // The map form passes plugin as a named argument, equivalent to apply(plugin:
+      // "com.google.gms.google-services").
+      callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
+      return callSites[2].callCurrent(this, new RunClosure2(this, this));
+    } catch (Throwable failure) {
+      throw UncheckedException.throwAsUncheckedException(failure);
+    }
   }
   
   public String getOriginalClassName() {

@@ -23,12 +23,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, Integer.valueOf(31));
     callSites[1].callCurrent(this, new RunClosure1Closure3(this, getThisObject()));

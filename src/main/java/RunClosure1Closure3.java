@@ -23,12 +23,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "com.team1.volunteerapp");
     callSites[1].callCurrent(this, Integer.valueOf(23));

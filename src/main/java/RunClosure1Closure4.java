@@ -23,12 +23,12 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callCurrent(this, new RunClosure1Closure4Closure9(this, getThisObject()));
   }

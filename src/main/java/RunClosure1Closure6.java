@@ -23,12 +23,12 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", RunClosure1Closure6.class, this, (String)"jvmTarget");
     return "1.8";

@@ -23,12 +23,12 @@ public final class RunClosure1Closure8 extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), RunClosure1Closure8.class, this, (String)"dataBinding");
     return Boolean.valueOf(true);

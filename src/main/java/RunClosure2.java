@@ -24,12 +24,12 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, "androidx.core:core-ktx:1.6.0");
     callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
