@@ -1,6 +1,6 @@
+import com.android.build.api.dsl.ApplicationDefaultConfig;
 import com.android.build.api.dsl.ApplicationExtension;
 import com.android.build.api.dsl.BuildType;
-import com.android.build.api.dsl.ApplicationDefaultConfig;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -52,8 +52,9 @@ public class Main {
     project.getPluginManager().apply("com.android.application");
     project.getPluginManager().apply("kotlin-android");
     for (String arg : args) {
-      if (arg.startsWith("-P") && arg.contains("=")) {
-        project.getExtensions().getExtraProperties().set(arg.substring(2, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+      int equals = arg.indexOf('=');
+      if (arg.startsWith("-P") && equals >= 0) {
+        project.getExtensions().getExtraProperties().set(arg.substring(2, equals), arg.substring(equals + 1));
       }
     }
     BuildScript script = new BuildScript();
