@@ -30,7 +30,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
   
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", RunClosure1Closure6.class, this, (String)"jvmTarget");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", RunClosure1Closure6.class, this, "jvmTarget");
     return "1.8";
   }
   

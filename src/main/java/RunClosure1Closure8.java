@@ -30,7 +30,7 @@ public final class RunClosure1Closure8 extends Closure implements GeneratedClosu
   
   public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), RunClosure1Closure8.class, this, (String)"dataBinding");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), RunClosure1Closure8.class, this, "dataBinding");
     return Boolean.valueOf(true);
   }
   

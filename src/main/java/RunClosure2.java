@@ -38,7 +38,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     callSites[4].callCurrent(this, "androidx.annotation:annotation:1.2.0");
     callSites[5].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.3.1");
     callSites[6].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.3.1");
-    callSites[7].callCurrent(this, (new GStringImpl(new Object[] { callSites[8].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" })));
+    callSites[7].callCurrent(this, new GStringImpl(new Object[] { callSites[8].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib:", "" }));
     callSites[9].callCurrent(this, "com.google.firebase:firebase-database:20.0.2");
     callSites[10].callCurrent(this, "junit:junit:4.+");
     callSites[11].callCurrent(this, "androidx.test.ext:junit:1.1.3");
