@@ -65,7 +65,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    // The array length must match the highest call-site index used in run, here 3.
+    // The array holds one name for each call-site index used in run, 0 to 2.
     String[] names = new String[3];
     $createCallSiteArray_1(names);
     return new CallSiteArray(BuildScript.class, names);
