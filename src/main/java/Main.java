@@ -17,7 +17,17 @@ import org.jetbrains.kotlin.gradle.dsl.KotlinJvmOptions;
 // the -P properties and runs the compiled build script against it, then prints what it set.
 public class Main {
   public static void main(String[] args) {
-    Project project = evaluate(args);
+    // Gradle's services keep a thread running that would hold the JVM open, so each way out exits.
+    try {
+      print(evaluate(args));
+    } catch (Throwable failure) {
+      failure.printStackTrace();
+      System.exit(1);
+    }
+    System.exit(0);
+  }
+
+  private static void print(Project project) {
     ApplicationExtension android = project.getExtensions().getByType(ApplicationExtension.class);
     ApplicationDefaultConfig defaultConfig = android.getDefaultConfig();
     BuildType release = android.getBuildTypes().getByName("release");
